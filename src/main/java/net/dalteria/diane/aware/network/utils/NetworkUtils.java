@@ -11,15 +11,18 @@ public class NetworkUtils {
 	public final static boolean isInternetOn(ConnectivityManager connectivityManager) {
 
         // Types 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI. A connection still
-        // CONNECTING already counts as on.
-        if ( connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-        	 connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING ||
-             connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING ||
-             connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED ) {
+        // CONNECTING already counts as on. A type the device lacks (no radio) is UNKNOWN.
+        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(0), wifiInfo = connectivityManager.getNetworkInfo(1);
+        NetworkInfo.State mobile = mobileInfo == null ? NetworkInfo.State.UNKNOWN : mobileInfo.getState();
+        NetworkInfo.State wifi = wifiInfo == null ? NetworkInfo.State.UNKNOWN : wifiInfo.getState();
+        if ( mobile == NetworkInfo.State.CONNECTED ||
+        	 mobile == NetworkInfo.State.CONNECTING ||
+             wifi == NetworkInfo.State.CONNECTING ||
+             wifi == NetworkInfo.State.CONNECTED ) {
         	 return true;
 
-        }else if (  connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED ||
-        		     connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED   ) {
+        }else if (  mobile == NetworkInfo.State.DISCONNECTED ||
+        		     wifi == NetworkInfo.State.DISCONNECTED   ) {
             return false;
         }
         // Both branches give false, so SUSPENDED, UNKNOWN or DISCONNECTED all yield false.

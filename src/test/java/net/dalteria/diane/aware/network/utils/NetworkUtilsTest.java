@@ -20,8 +20,8 @@ public class NetworkUtilsTest {
 	private static boolean isInternetOn(NetworkInfo.State mobile, NetworkInfo.State wifi) {
 		ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, ShadowNetworkInfo.newInstance(
-				null, ConnectivityManager.TYPE_MOBILE, 0, true, mobile));
+		shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, mobile == null ? null
+				: ShadowNetworkInfo.newInstance(null, ConnectivityManager.TYPE_MOBILE, 0, true, mobile));
 		shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
 				null, ConnectivityManager.TYPE_WIFI, 0, true, wifi));
 		return NetworkUtils.isInternetOn(manager);
@@ -32,5 +32,11 @@ public class NetworkUtilsTest {
 		assertTrue(isInternetOn(NetworkInfo.State.CONNECTED, NetworkInfo.State.DISCONNECTED));
 		assertTrue(isInternetOn(NetworkInfo.State.DISCONNECTED, NetworkInfo.State.CONNECTING));
 		assertFalse(isInternetOn(NetworkInfo.State.DISCONNECTED, NetworkInfo.State.DISCONNECTED));
+	}
+
+	@Test
+	public void deviceWithoutMobileRadioUsesWifi() {
+		assertTrue(isInternetOn(null, NetworkInfo.State.CONNECTED));
+		assertFalse(isInternetOn(null, NetworkInfo.State.DISCONNECTED));
 	}
 }
