@@ -10,9 +10,8 @@ public class NetworkUtils {
 	 */
 	public final static boolean isInternetOn(ConnectivityManager connectivityManager) {
 
-        // Types 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI. A connection still
-        // CONNECTING already counts as on. A type the device lacks (no radio) is UNKNOWN.
-        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(0), wifiInfo = connectivityManager.getNetworkInfo(1);
+        // A connection still CONNECTING already counts as on. A type the device lacks (no radio) is UNKNOWN.
+        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE), wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo.State mobile = mobileInfo == null ? NetworkInfo.State.UNKNOWN : mobileInfo.getState();
         NetworkInfo.State wifi = wifiInfo == null ? NetworkInfo.State.UNKNOWN : wifiInfo.getState();
         if ( mobile == NetworkInfo.State.CONNECTED ||
